@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin MAX ad SDK: only what the app calls, and no ad server is reached.
+package com.applovin.mediation;
+
+public enum MaxAdFormat {
+    BANNER, MREC
+}

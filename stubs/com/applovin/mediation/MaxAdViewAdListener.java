@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin MAX ad SDK: only what the app calls, and no ad server is reached.
+package com.applovin.mediation;
+
+public interface MaxAdViewAdListener extends MaxAdListener {
+    void onAdExpanded(MaxAd ad);
+
+    void onAdCollapsed(MaxAd ad);
+}
