@@ -47,8 +47,9 @@ public class AppTest {
         return next == null ? null : next.getComponent().getClassName();
     }
 
-    private static Read read(Intent intent) {
-        return Robolectric.buildActivity(Read.class, intent).setup().get();
+    private static int resource(String name, String type) {
+        Context app = RuntimeEnvironment.getApplication();
+        return app.getResources().getIdentifier(name, type, app.getPackageName());
     }
 
     @Test
@@ -96,14 +97,14 @@ public class AppTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog instanceof ProgressDialog && dialog.isShowing());
             idle(1999);
-            assertNull(shadowOf(tips).getNextStartedActivity());
+            assertNull(nextStarted(tips));
             idle(1);
             assertFalse(dialog.isShowing());
             Intent intent = shadowOf(tips).getNextStartedActivity();
             assertEquals(Read.class.getName(), intent.getComponent().getClassName());
             assertEquals(n, intent.getIntExtra("numbtip", 0));
 
-            Read read = read(intent);
+            Read read = Robolectric.buildActivity(Read.class, intent).setup().get();
             assertEquals(tips.getString(resource("Texttitle" + n, "string")),
                     ((TextView) read.findViewById(R.id.txttitle)).getText().toString());
             assertEquals(tips.getString(resource("Texttips" + n, "string")),
@@ -111,11 +112,6 @@ public class AppTest {
             assertEquals(resource("tips" + n, "drawable"),
                     shadowOf(((ImageView) read.findViewById(R.id.imageView16)).getDrawable()).getCreatedFromResId());
         }
-    }
-
-    private static int resource(String name, String type) {
-        Context app = RuntimeEnvironment.getApplication();
-        return app.getResources().getIdentifier(name, type, app.getPackageName());
     }
 
     @Test
@@ -127,7 +123,7 @@ public class AppTest {
 
     @Test
     public void nextOnReadOpensTipsTwoSecondsLater() {
-        Read read = read(new Intent().putExtra("numbtip", 1));
+        Read read = Robolectric.buildActivity(Read.class).setup().get();
         read.findViewById(R.id.btn_next).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -138,7 +134,7 @@ public class AppTest {
 
     @Test
     public void backFinishesRead() {
-        Read read = read(new Intent().putExtra("numbtip", 1));
+        Read read = Robolectric.buildActivity(Read.class).setup().get();
         read.onBackPressed();
         assertTrue(read.isFinishing());
     }
