@@ -28,4 +28,7 @@ public class MaxAdView extends FrameLayout {
 
     public void startAutoRefresh() {
     }
+
+    public void destroy() {
+    }
 }

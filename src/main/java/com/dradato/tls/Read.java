@@ -38,6 +38,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
     private MaxAdView adVieww,adViewww;
     FrameLayout frameLayout;
     Button Next;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
                 progressDialog.setContentView(R.layout.progress_dialog);
                 // A transparent window background leaves only the progress_dialog layout visible.
                 progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                 new Handler().postDelayed(new Runnable() {
+                 handler.postDelayed(new Runnable() {
                     public void run() {
                         Intent intent =new Intent(Read.this,Tips.class);
                         startActivity(intent);
@@ -166,6 +167,18 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
         final ViewGroup rootView = findViewById(android.R.id.content);
         rootView.addView(adVieww);
         adVieww.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancels a pending Next tap and stops the ads, so the finished screen is released.
+        handler.removeCallbacksAndMessages(null);
+        if (adVieww != null) {
+            adVieww.destroy();
+        }
+        adViewww.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
 

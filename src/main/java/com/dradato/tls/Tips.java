@@ -33,6 +33,7 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
     private MaxAdView adVieww,adViewww;
     private MaxInterstitialAd interstitialAd;
     FrameLayout frameLayout;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +80,7 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
         progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         final int numbtip = i;
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 Intent intent =new Intent(Tips.this,Read.class);
                 intent.putExtra("numbtip",numbtip);
@@ -154,6 +155,18 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
         final ViewGroup rootView = findViewById(android.R.id.content);
         rootView.addView(adVieww);
         adVieww.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancels a pending tip tap and stops the ads, so the finished screen is released.
+        handler.removeCallbacksAndMessages(null);
+        if (adVieww != null) {
+            adVieww.destroy();
+        }
+        adViewww.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     private void Showinterapplovin() {
         interstitialAd = new MaxInterstitialAd(getString(R.string.Inter_Applovine), this );

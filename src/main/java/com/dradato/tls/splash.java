@@ -39,11 +39,18 @@ public class splash extends AppCompatActivity {
     }
     public void setProgress() {
         // A fixed 5000 ms delay before the connectivity check.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 is_connected();
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends cancels the check, so nothing opens on a finished screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void is_connected() {

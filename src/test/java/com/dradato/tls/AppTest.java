@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -79,6 +80,22 @@ public class AppTest {
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
         assertNull(nextStarted(activity));
+    }
+
+    @Test
+    public void leavingSplashTipsOrReadBeforeTheDelayEndsOpensNothing() {
+        for (Class<? extends Activity> screen : new Class[] {splash.class, Tips.class, Read.class}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Activity activity = controller.get();
+            View button = activity.findViewById(screen == Tips.class ? R.id.tips1 : R.id.btn_next);
+            if (button != null) {
+                button.performClick();
+            }
+            activity.onBackPressed();
+            controller.pause().stop().destroy();
+            idle(5000);
+            assertNull(nextStarted(activity));
+        }
     }
 
     @Test
