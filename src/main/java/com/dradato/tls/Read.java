@@ -35,7 +35,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
     TextView textView_title,textView_desc;
     Intent getintent ;
     ImageView relativeLayoutt,relativeLayouttt;
-    private MaxAdView adVieww,adViewww;
+    private MaxAdView bannerAdView,mrecAdView;
     FrameLayout frameLayout;
     Button Next;
     private Handler handler = new Handler();
@@ -51,13 +51,13 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                Shobanner();
+                showBanner();
 
             }
         });
         // The interstitial is loaded at creation so it has time to be ready by the time Next is
         // tapped. If it is not ready then, no ad is shown.
-        Showinterapplovin();
+        loadInterstitialAd();
         createMrecAd();
         getintent =getIntent();
         textView_title = (TextView)findViewById(R.id.txttitle);
@@ -82,7 +82,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
                     public void run() {
                         Intent intent =new Intent(Read.this,Tips.class);
                         startActivity(intent);
-                        showadsapplovine();
+                        showInterstitialAd();
                         progressDialog.dismiss();
                     }
                 },2000);
@@ -138,45 +138,45 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
      */
     private void createMrecAd()
     {
-        adViewww = new MaxAdView( getString( R.string.Merc ), MaxAdFormat.MREC, this );
-        adViewww.setListener( this );
+        mrecAdView = new MaxAdView( getString( R.string.Merc ), MaxAdFormat.MREC, this );
+        mrecAdView.setListener( this );
 
         int widthPx = AppLovinSdkUtils.dpToPx( this, 300 );
         int heightPx = AppLovinSdkUtils.dpToPx( this, 250 );
 
-        adViewww.setLayoutParams( new FrameLayout.LayoutParams( widthPx, heightPx, Gravity.CENTER ) );
+        mrecAdView.setLayoutParams( new FrameLayout.LayoutParams( widthPx, heightPx, Gravity.CENTER ) );
 
         frameLayout = (FrameLayout) findViewById(R.id.merc);
-        frameLayout.addView(adViewww);
+        frameLayout.addView(mrecAdView);
 
-        adViewww.loadAd();
-        adViewww.setVisibility(View.VISIBLE);
-		adViewww.startAutoRefresh();
+        mrecAdView.loadAd();
+        mrecAdView.setVisibility(View.VISIBLE);
+		mrecAdView.startAutoRefresh();
     }
 
     /**
      * A full-width banner with height from banner_height, added to the content root and pinned to
      * the bottom, so it sits over the layout.
      */
-    private void Shobanner() {
-        adVieww = new MaxAdView(getString(R.string.banner_Applovine), this);
-        adVieww.setListener(this);
+    private void showBanner() {
+        bannerAdView = new MaxAdView(getString(R.string.banner_Applovine), this);
+        bannerAdView.setListener(this);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        adVieww.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.BOTTOM));
+        bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.BOTTOM));
         final ViewGroup rootView = findViewById(android.R.id.content);
-        rootView.addView(adVieww);
-        adVieww.loadAd();
+        rootView.addView(bannerAdView);
+        bannerAdView.loadAd();
     }
 
     @Override
     protected void onDestroy() {
         // Cancels a pending Next tap and stops the ads, so the finished screen is released.
         handler.removeCallbacksAndMessages(null);
-        if (adVieww != null) {
-            adVieww.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
-        adViewww.destroy();
+        mrecAdView.destroy();
         interstitialAd.destroy();
         super.onDestroy();
     }
@@ -189,7 +189,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
         super.onBackPressed();
     }
 
-    private void Showinterapplovin() {
+    private void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd(getString(R.string.Inter_Applovine), this );
         interstitialAd.setListener(this);
         interstitialAd.loadAd();
@@ -198,7 +198,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
     /**
      * The ad is shown only once it has loaded; otherwise the call does nothing.
      */
-    private void showadsapplovine() {
+    private void showInterstitialAd() {
         if ( interstitialAd.isReady() )
         {
             interstitialAd.showAd();

@@ -30,7 +30,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 public class Tips extends AppCompatActivity implements View.OnClickListener,  MaxAdViewAdListener, MaxAdListener {
 
     Button Tips1,Tips2,Tips3,Tips4,Tips5,Tips6;
-    private MaxAdView adVieww,adViewww;
+    private MaxAdView bannerAdView,mrecAdView;
     private MaxInterstitialAd interstitialAd;
     FrameLayout frameLayout;
     private Handler handler = new Handler();
@@ -47,11 +47,11 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
 
-              Shobanner();
+              showBanner();
 
             }
         });
-        Showinterapplovin();
+        loadInterstitialAd();
         createMrecAd();
 
 
@@ -85,7 +85,7 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
                 Intent intent =new Intent(Tips.this,Read.class);
                 intent.putExtra("numbtip",numbtip);
                 startActivity(intent);
-                showadsapplovine();
+                showInterstitialAd();
                 progressDialog.dismiss();
             }
         }, 2000);
@@ -127,48 +127,48 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
      * A 300x250 dp MREC in the merc frame, e.g. 600x500 px at density 2.0. It auto-refreshes.
      */
     private void createMrecAd() {
-        adViewww = new MaxAdView( getString( R.string.Merc ), MaxAdFormat.MREC, this );
-        adViewww.setListener( this );
+        mrecAdView = new MaxAdView( getString( R.string.Merc ), MaxAdFormat.MREC, this );
+        mrecAdView.setListener( this );
 
         int widthPx = AppLovinSdkUtils.dpToPx( this, 300 );
         int heightPx = AppLovinSdkUtils.dpToPx( this, 250 );
 
-        adViewww.setLayoutParams( new FrameLayout.LayoutParams( widthPx, heightPx, Gravity.CENTER ) );
+        mrecAdView.setLayoutParams( new FrameLayout.LayoutParams( widthPx, heightPx, Gravity.CENTER ) );
 
         frameLayout = (FrameLayout) findViewById(R.id.merc);
-        frameLayout.addView(adViewww);
+        frameLayout.addView(mrecAdView);
 
-        adViewww.loadAd();
-        adViewww.setVisibility(View.VISIBLE);
-		adViewww.startAutoRefresh();
+        mrecAdView.loadAd();
+        mrecAdView.setVisibility(View.VISIBLE);
+		mrecAdView.startAutoRefresh();
     }
 
     /**
      * A full-width banner at the bottom of the content root, with height from banner_height.
      */
-    private void Shobanner() {
-        adVieww = new MaxAdView(getString(R.string.banner_Applovine), this);
-        adVieww.setListener(this);
+    private void showBanner() {
+        bannerAdView = new MaxAdView(getString(R.string.banner_Applovine), this);
+        bannerAdView.setListener(this);
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        adVieww.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.BOTTOM));
+        bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.BOTTOM));
         final ViewGroup rootView = findViewById(android.R.id.content);
-        rootView.addView(adVieww);
-        adVieww.loadAd();
+        rootView.addView(bannerAdView);
+        bannerAdView.loadAd();
     }
 
     @Override
     protected void onDestroy() {
         // Cancels a pending tip tap and stops the ads, so the finished screen is released.
         handler.removeCallbacksAndMessages(null);
-        if (adVieww != null) {
-            adVieww.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
-        adViewww.destroy();
+        mrecAdView.destroy();
         interstitialAd.destroy();
         super.onDestroy();
     }
-    private void Showinterapplovin() {
+    private void loadInterstitialAd() {
         interstitialAd = new MaxInterstitialAd(getString(R.string.Inter_Applovine), this );
         interstitialAd.setListener(this);
         interstitialAd.loadAd();
@@ -177,7 +177,7 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
     /**
      * The ad is shown only if it has loaded; otherwise it is skipped silently.
      */
-    private void showadsapplovine() {
+    private void showInterstitialAd() {
         if ( interstitialAd.isReady() )
         {
             interstitialAd.showAd();
