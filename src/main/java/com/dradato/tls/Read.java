@@ -34,7 +34,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
     private MaxInterstitialAd interstitialAd;
     TextView textView_title,textView_desc;
     Intent getintent ;
-    ImageView relativeLayoutt,relativeLayouttt;
+    ImageView imageView_tip;
     private MaxAdView bannerAdView,mrecAdView;
     FrameLayout frameLayout;
     Button Next;
@@ -62,7 +62,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
         getintent =getIntent();
         textView_title = (TextView)findViewById(R.id.txttitle);
         textView_desc = (TextView)findViewById(R.id.txtdesc);
-        relativeLayoutt = (ImageView) findViewById(R.id.imageView16);
+        imageView_tip = (ImageView) findViewById(R.id.imageView16);
         Next =findViewById(R.id.btn_next);
 
 
@@ -102,32 +102,32 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
             case 1:
                 textView_title.setText(R.string.Texttitle1);
                 textView_desc.setText(R.string.Texttips1);
-                relativeLayoutt.setImageResource(R.drawable.tips1);
+                imageView_tip.setImageResource(R.drawable.tips1);
                 break;
             case 2:
                 textView_title.setText(R.string.Texttitle2);
                 textView_desc.setText(R.string.Texttips2);
-                relativeLayoutt.setImageResource(R.drawable.tips2);
+                imageView_tip.setImageResource(R.drawable.tips2);
                 break;
             case 3:
                 textView_title.setText(R.string.Texttitle3);
                 textView_desc.setText(R.string.Texttips3);
-                relativeLayoutt.setImageResource(R.drawable.tips3);
+                imageView_tip.setImageResource(R.drawable.tips3);
                 break;
             case 4:
                 textView_title.setText(R.string.Texttitle4);
                 textView_desc.setText(R.string.Texttips4);
-                relativeLayoutt.setImageResource(R.drawable.tips4);
+                imageView_tip.setImageResource(R.drawable.tips4);
                 break;
             case 5:
                 textView_title.setText(R.string.Texttitle5);
                 textView_desc.setText(R.string.Texttips5);
-                relativeLayoutt.setImageResource(R.drawable.tips5);
+                imageView_tip.setImageResource(R.drawable.tips5);
                 break;
             case 6:
                 textView_title.setText(R.string.Texttitle6);
                 textView_desc.setText(R.string.Texttips6);
-                relativeLayoutt.setImageResource(R.drawable.tips6);
+                imageView_tip.setImageResource(R.drawable.tips6);
                 break;
         }
     }
