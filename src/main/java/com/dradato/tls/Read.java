@@ -60,9 +60,9 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
         loadInterstitialAd();
         createMrecAd();
         getintent =getIntent();
-        textView_title = (TextView)findViewById(R.id.txttitle);
-        textView_desc = (TextView)findViewById(R.id.txtdesc);
-        imageView_tip = (ImageView) findViewById(R.id.imageView16);
+        textView_title = findViewById(R.id.txttitle);
+        textView_desc = findViewById(R.id.txtdesc);
+        imageView_tip = findViewById(R.id.imageView16);
         Next =findViewById(R.id.btn_next);
 
 
@@ -146,7 +146,7 @@ public class Read extends AppCompatActivity implements MaxAdViewAdListener, MaxA
 
         mrecAdView.setLayoutParams( new FrameLayout.LayoutParams( widthPx, heightPx, Gravity.CENTER ) );
 
-        frameLayout = (FrameLayout) findViewById(R.id.merc);
+        frameLayout = findViewById(R.id.merc);
         frameLayout.addView(mrecAdView);
 
         mrecAdView.loadAd();

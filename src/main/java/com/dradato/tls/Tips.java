@@ -135,7 +135,7 @@ public class Tips extends AppCompatActivity implements View.OnClickListener,  Ma
 
         mrecAdView.setLayoutParams( new FrameLayout.LayoutParams( widthPx, heightPx, Gravity.CENTER ) );
 
-        frameLayout = (FrameLayout) findViewById(R.id.merc);
+        frameLayout = findViewById(R.id.merc);
         frameLayout.addView(mrecAdView);
 
         mrecAdView.loadAd();
